@@ -1,0 +1,41 @@
+package com.gmail.minecraftx9521.Project9521;
+
+import java.util.logging.Logger;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Project9521 extends JavaPlugin {
+	Logger log;
+	private Diamonds myExecutor;
+	private Gold myExecutor2;
+	private TrollDeath myExecutor3;
+	private TNT myExecutor4;
+	private TNTDie myExecutor5;
+	private FlyCat myExecutor6;
+	private FlyCatOff myExecutor7;
+	
+	public void onEnable() {
+		 log = this.getLogger();
+		 log.info("Actviating, Project9521");
+		 myExecutor = new Diamonds(this);
+		 myExecutor2 = new Gold(this);
+		 myExecutor3 = new TrollDeath(this);
+		 myExecutor4 = new TNT(this);
+		 myExecutor5 = new TNTDie(this);
+		 myExecutor6 = new FlyCat(this);
+		 myExecutor7 = new FlyCatOff(this);
+		 getCommand("DiamondCat").setExecutor(myExecutor);
+		 getCommand("GoldCat").setExecutor(myExecutor2);
+		 getCommand("Trollcat").setExecutor(myExecutor3);
+		 getCommand("Explodecat").setExecutor(myExecutor4);
+		 getCommand("TNTcat").setExecutor(myExecutor5);
+		 getCommand("FlyCatOn").setExecutor(myExecutor6);
+		 getCommand("FlyCatOff").setExecutor(myExecutor7);
+		 
+	}
+	
+	 public void onDisable() {
+		 log.info("Project9521, End Of Line.");
+	 }
+	
+}

@@ -1,0 +1,60 @@
+package com.gmail.minecraftx9521.Project9521;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class TrollDeath implements CommandExecutor {
+
+	private Project9521 plugin;
+
+	public TrollDeath(Project9521 plugin){
+		this.plugin = plugin;
+	}
+
+
+	/**
+	 * Handles Trollcat. It needs exactly one argument, the target player's name.
+	 */
+	public boolean onCommand(CommandSender sender, Command cmd, String label,String[] args) {
+		Player player = (Player) sender;
+		// The target is looked up only when a name is given. It is null when no online player
+		// matches.
+		Player target = args.length > 0 ? player.getServer().getPlayer(args[0]) : null;
+
+		if (cmd.getName().equalsIgnoreCase("Trollcat")) {
+			if (args.length < 1){
+				sender.sendMessage(ChatColor.BLACK+"[Project9521]"+ChatColor.RED+" Error. Access Code Incorrect. Try Again.");
+				return false;
+			}else
+				if (args.length > 1){
+					sender.sendMessage(ChatColor.BLACK+"[Project9521]"+ChatColor.RED+" Error. Access Code Incorrect. Try Again.");
+					return false;
+				}else
+					if (target == null) {
+						sender.sendMessage(ChatColor.BLACK+"[Project9521]"+ChatColor.GREEN+"Unnable to find "+ChatColor.RED+args[0]);
+						return false;
+					}else{
+
+						// sender is joined into the text through its string form, not a display
+						// name.
+						target.sendMessage(ChatColor.BLACK+"[Project9521]"+ChatColor.RED+sender+ChatColor.GRAY+ " has trolled you!");
+						target.sendMessage(ChatColor.WHITE+"<"+ChatColor.RED+sender+ChatColor.WHITE+">"+ChatColor.GRAY+"Trololololololololololololololol");
+						target.setHealth(1);
+						// At 20 ticks per second, 10000 ticks is 500 seconds of burning.
+						target.setFireTicks(10000);
+						// Power 0 gives the explosion effect with no blast. It is placed at the
+						// sender's location, not the target's.
+						target.getWorld().createExplosion(player.getLocation(), 0.0F);
+
+						return true;
+					}		
+
+		}
+		return false; 
+	}
+
+
+}
