@@ -9,6 +9,10 @@ import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 
+/**
+ * Handles the DiamondCat command. It gives the calling player one stack of diamonds, a full
+ * diamond tool set and a full diamond armour set.
+ */
 public class Diamonds implements CommandExecutor {
 	
 	private Project9521 plugin;
@@ -16,9 +20,12 @@ public class Diamonds implements CommandExecutor {
         this.plugin = plugin;
     }
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+	    // Console senders leave player and inventory null. inventory is only used in the Player
+	    // branch below, where it is never null.
 	    Player player = sender instanceof Player ? (Player) sender : null;
 	    
 	    PlayerInventory inventory = player != null ? player.getInventory() : null;
+	    // 64 is one full stack of diamonds. Every tool and armour piece is a single item.
 	    final ItemStack dstack = new ItemStack(Material.DIAMOND, 64);
 	    final ItemStack dsword = new ItemStack(Material.DIAMOND_SWORD, 1);
 	    final ItemStack daxe = new ItemStack(Material.DIAMOND_AXE, 1);
@@ -30,12 +37,15 @@ public class Diamonds implements CommandExecutor {
 	    final ItemStack dpant = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
 	    final ItemStack dboot = new ItemStack(Material.DIAMOND_BOOTS, 1);
 	      if (cmd.getName().equalsIgnoreCase("DiamondCat")){
+	    	  // Any argument at all is rejected, so the command works only when typed bare.
 	    	  if (args.length != 0){
 	    		  sender.sendMessage(ChatColor.WHITE + "[" + ChatColor.BLACK +"Project9521" + ChatColor.WHITE + "]" + ChatColor.RED + " Error. Access Code Incorrect. Try Again.");
 	    		  return false;
 	    	  }
 	    if(sender instanceof Player){
 	    	sender.sendMessage(ChatColor.WHITE + "[" + ChatColor.BLACK +"Project9521" + ChatColor.WHITE + "]" + ChatColor.GRAY + " Identity Verfied, Access Granted.");
+	    	// Items are added in this order. When the inventory fills up, later items may not
+	    	// fit.
 	    	inventory.addItem(dstack);
 		    inventory.addItem(dsword);
 		    inventory.addItem(daxe);
@@ -47,8 +57,11 @@ public class Diamonds implements CommandExecutor {
 		    inventory.addItem(dpant);
 		    inventory.addItem(dboot);
 		    player = (Player)sender;
+		    // Returning false makes Bukkit also show the command's usage text, even after
+		    // items are granted.
 		    return false;
 	    }else{
+	    	// Non-player senders, such as the console, have no inventory to fill.
 	    	sender.sendMessage(ChatColor.WHITE + "[" + ChatColor.BLACK +"Project9521" + ChatColor.WHITE + "]" + ChatColor.GRAY + "Dog Alert!!!");
 	    	return false;
 	    }

@@ -14,7 +14,9 @@ public class Project9521 extends JavaPlugin {
 	private FlyCat myExecutor6;
 	private FlyCatOff myExecutor7;
 	
+	@Override
 	public void onEnable() {
+		 // The logger is set here. onDisable relies on it.
 		 log = this.getLogger();
 		 log.info("Actviating, Project9521");
 		 myExecutor = new Diamonds(this);
@@ -24,6 +26,7 @@ public class Project9521 extends JavaPlugin {
 		 myExecutor5 = new TNTDie(this);
 		 myExecutor6 = new FlyCat(this);
 		 myExecutor7 = new FlyCatOff(this);
+		 //Register command executors
 		 getCommand("DiamondCat").setExecutor(myExecutor);
 		 getCommand("GoldCat").setExecutor(myExecutor2);
 		 getCommand("Trollcat").setExecutor(myExecutor3);
@@ -34,6 +37,7 @@ public class Project9521 extends JavaPlugin {
 		 
 	}
 	
+	 @Override
 	 public void onDisable() {
 		 log.info("Project9521, End Of Line.");
 	 }
