@@ -13,6 +13,8 @@ public class Project9521 extends JavaPlugin {
 	private TNTDie myExecutor5;
 	private FlyCat myExecutor6;
 	private FlyCatOff myExecutor7;
+	private GameModeA myExecutor8;
+	private GameModeB myExecutor9;
 	
 	@Override
 	public void onEnable() {
@@ -26,6 +28,8 @@ public class Project9521 extends JavaPlugin {
 		 myExecutor5 = new TNTDie(this);
 		 myExecutor6 = new FlyCat(this);
 		 myExecutor7 = new FlyCatOff(this);
+		 myExecutor8 = new GameModeA(this);
+		 myExecutor9 = new GameModeB(this);
 		 //Register command executors
 		 getCommand("DiamondCat").setExecutor(myExecutor);
 		 getCommand("GoldCat").setExecutor(myExecutor2);
@@ -34,6 +38,8 @@ public class Project9521 extends JavaPlugin {
 		 getCommand("TNTcat").setExecutor(myExecutor5);
 		 getCommand("FlyCatOn").setExecutor(myExecutor6);
 		 getCommand("FlyCatOff").setExecutor(myExecutor7);
+		 getCommand("ModeCatC").setExecutor(myExecutor8);
+		 getCommand("ModeCatS").setExecutor(myExecutor9);
 		 
 	}
 	
