@@ -15,10 +15,6 @@ public class PlayerInventory {
 		this.holder = holder;
 	}
 
-	public ItemStack[] getContents() {
-		return contents.clone();
-	}
-
 	public HashMap<Integer, ItemStack> addItem(ItemStack... items) {
 		HashMap<Integer, ItemStack> leftover = new HashMap<>();
 		for (int i = 0; i < items.length; i++) {
