@@ -11,7 +11,7 @@ public final class Bukkit {
 		return server;
 	}
 
-	public static void setServer(Server server) {
+	static void setServer(Server server) {
 		Bukkit.server = server;
 	}
 }
