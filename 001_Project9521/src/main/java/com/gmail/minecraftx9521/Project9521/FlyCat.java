@@ -14,6 +14,10 @@ public class FlyCat  implements CommandExecutor {
         this.plugin = plugin;
     }
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+		if (!(sender instanceof Player)){
+			sender.sendMessage(ChatColor.WHITE + "[" + ChatColor.BLACK +"Project9521" + ChatColor.WHITE + "]" + ChatColor.GRAY + "Dog Alert!!!");
+			return false;
+		}
 		Player player = (Player) sender;
 		String pname = player.getName();
 		Player target = args.length > 0 ? player.getServer().getPlayer(args[0]) : null;

@@ -16,6 +16,10 @@ public GameModeA(Project9521 plugin) {
 
 public boolean onCommand(CommandSender sender, Command cmd,
 		    String label, String[] args) {
+	if (!(sender instanceof Player)){
+		sender.sendMessage(ChatColor.WHITE + "[" + ChatColor.BLACK +"Project9521" + ChatColor.WHITE + "]" + ChatColor.GRAY + "Dog Alert!!!");
+		return false;
+	}
 	Player player = (Player) sender;
 	
 	

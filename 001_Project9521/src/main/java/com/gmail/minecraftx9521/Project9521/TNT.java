@@ -12,6 +12,10 @@ public class TNT  implements CommandExecutor{
         this.plugin = plugin;
     }
 public boolean onCommand(final CommandSender sender, Command cmd, String label, String[] args){
+    if (!(sender instanceof Player)){
+    	sender.sendMessage(ChatColor.WHITE + "[" + ChatColor.BLACK +"Project9521" + ChatColor.WHITE + "]" + ChatColor.GRAY + "Dog Alert!!!");
+    	return false;
+    }
     Player player = (Player) sender;
       if (cmd.getName().equalsIgnoreCase("explodecat")){
     	if (args.length != 0){

@@ -17,6 +17,10 @@ public class TrollDeath  implements CommandExecutor {
 	 * Handles Trollcat. It needs exactly one argument, the target player's name.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+		if (!(sender instanceof Player)){
+			sender.sendMessage(ChatColor.WHITE + "[" + ChatColor.BLACK +"Project9521" + ChatColor.WHITE + "]" + ChatColor.GRAY + "Dog Alert!!!");
+			return false;
+		}
 		Player player = (Player) sender;
 		String pname = player.getName();
 		// The target is looked up only when a name is given. It is null when no online player

@@ -17,6 +17,7 @@ import org.junit.Test;
  */
 public class Project9521Test {
 	private static final String ERROR = "[Project9521] Error. Access Code Incorrect. Try Again.";
+	private static final String DOG_ALERT = "[console] [Project9521]Dog Alert!!!";
 	private static final String EXPLOSION = "explosion in world at 0.0, 64.0, 0.0, power 0.0";
 	private final List<String> out = new ArrayList<>();
 	private final Server server = new Server(out::add);
@@ -102,18 +103,20 @@ public class Project9521Test {
 	@Test
 	public void modeCatCSwitchesToCreative() {
 		assertEquals(List.of("Steve's game mode: CREATIVE", "[Steve] [Project9521] Your Gamemode is now Creative!"), type("Steve /ModeCatC"));
+		assertEquals(List.of(DOG_ALERT, "[console] /ModeCatC"), type("/ModeCatC"));
 	}
 
 	@Test
 	public void modeCatSSwitchesToSurvival() {
 		assertEquals(List.of("Steve's game mode: SURVIVAL", "[Steve] [Project9521] Your Gamemode is now Survival!"), type("Steve /ModeCatS"));
+		assertEquals(List.of(DOG_ALERT, "[console] /ModeCatS"), type("/ModeCatS"));
 	}
 
 	@Test
 	public void giveCommandsRefuseArgumentsAndTheConsole() {
 		for (String label : new String[] {"DiamondCat", "GoldCat"}) {
 			assertEquals(List.of("[Steve] " + ERROR, "[Steve] /" + label), type("Steve /" + label + " x"));
-			assertEquals(List.of("[console] [Project9521]Dog Alert!!!", "[console] /" + label), type("/" + label));
+			assertEquals(List.of(DOG_ALERT, "[console] /" + label), type("/" + label));
 		}
 	}
 
@@ -125,9 +128,10 @@ public class Project9521Test {
 	}
 
 	@Test
-	public void targetCommandsNeedOneOnlinePlayer() {
+	public void targetCommandsNeedAPlayerSenderAndOneOnlinePlayer() {
 		for (String label : new String[] {"Trollcat", "FlyCatOn", "FlyCatOff"}) {
 			String usage = "[Steve] /" + label + " <player>";
+			assertEquals(List.of(DOG_ALERT, "[console] /" + label + " <player>"), type("/" + label + " Alex"));
 			assertEquals(List.of("[Steve] " + ERROR, usage), type("Steve /" + label));
 			assertEquals(List.of("[Steve] " + ERROR, usage), type("Steve /" + label + " Alex Steve"));
 			assertEquals(List.of("[Steve] [Project9521]" + (label.equals("Trollcat") ? "" : " ") + "Unnable to find Nobody", usage),
