@@ -56,7 +56,6 @@ public class Diamonds implements CommandExecutor {
 		    inventory.addItem(dchest);
 		    inventory.addItem(dpant);
 		    inventory.addItem(dboot);
-		    player = (Player)sender;
 		    // Returning false makes Bukkit also show the command's usage text, even after
 		    // items are granted.
 		    return false;

@@ -55,7 +55,6 @@ public class Gold implements CommandExecutor {
 		    inventory.addItem(gchest);
 		    inventory.addItem(gpant);
 		    inventory.addItem(gboot);
-		    player = (Player)sender;
 		    // Returning false makes Bukkit also show the command's usage text, even after
 		    // items are granted.
 		    return false;
